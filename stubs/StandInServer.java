@@ -21,10 +21,12 @@ import org.omg.PortableServer.Servant;
 public final class StandInServer {
     public final NamingStandIn root;
     public final DMemStandIn dmem;
+    public final DaemonStandIn daemon;
 
-    private StandInServer(NamingStandIn root, DMemStandIn dmem) {
+    private StandInServer(NamingStandIn root, DMemStandIn dmem, DaemonStandIn daemon) {
         this.root = root;
         this.dmem = dmem;
+        this.daemon = daemon;
     }
 
     public static void main(String[] args) throws Exception {
@@ -52,9 +54,11 @@ public final class StandInServer {
         byte[] conf = args.length > 2 ? Files.readAllBytes(Path.of(args[2])) : new byte[0];
         NamingStandIn root = new NamingStandIn(poa, conf);
         DMemStandIn dmem = new DMemStandIn(Path.of(args[1]), Boolean.getBoolean("stubs.readOnly"));
+        DaemonStandIn daemon = new DaemonStandIn();
         root.bindHere(new NameComponent("BV_DMem", ""), reference(poa, dmem));
+        root.bindHere(new NameComponent("IT_daemon", ""), reference(poa, daemon));
         Files.writeString(Path.of(args[0]), orb.object_to_string(reference(poa, root)));
-        return new StandInServer(root, dmem);
+        return new StandInServer(root, dmem, daemon);
     }
 
     static org.omg.CORBA.Object reference(POA poa, Servant servant) {
@@ -65,11 +69,11 @@ public final class StandInServer {
         }
     }
 
-    /** Turns a user exception into the reply that carries it, written by its Helper. */
     interface Writer {
         void write(org.omg.CORBA.portable.OutputStream out);
     }
 
+    /** Turns a user exception into the reply that carries it, written by its Helper. */
     static org.omg.CORBA.portable.OutputStream exceptionReply(org.omg.CORBA.portable.ResponseHandler rh, Writer writer) {
         org.omg.CORBA.portable.OutputStream out = rh.createExceptionReply();
         writer.write(out);

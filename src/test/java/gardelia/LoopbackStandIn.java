@@ -17,6 +17,7 @@ final class LoopbackStandIn {
     static final StandInServer server;
     static final ORB client;
     static final String rootIor;
+    static final Path iorFile;
 
     static {
         try {
@@ -28,7 +29,8 @@ final class LoopbackStandIn {
             thread.setDaemon(true);
             thread.start();
             client = ORB.init(new String[0], null);
-            rootIor = Files.readString(dir.resolve("naming.ior"));
+            iorFile = dir.resolve("naming.ior");
+            rootIor = Files.readString(iorFile);
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
