@@ -69,14 +69,11 @@ public final class StandInServer {
         }
     }
 
-    interface Writer {
-        void write(org.omg.CORBA.portable.OutputStream out);
-    }
-
     /** Turns a user exception into the reply that carries it, written by its Helper. */
-    static org.omg.CORBA.portable.OutputStream exceptionReply(org.omg.CORBA.portable.ResponseHandler rh, Writer writer) {
+    static org.omg.CORBA.portable.OutputStream exceptionReply(org.omg.CORBA.portable.ResponseHandler rh,
+            java.util.function.Consumer<org.omg.CORBA.portable.OutputStream> writer) {
         org.omg.CORBA.portable.OutputStream out = rh.createExceptionReply();
-        writer.write(out);
+        writer.accept(out);
         return out;
     }
 }

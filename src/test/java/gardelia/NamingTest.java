@@ -43,11 +43,10 @@ class NamingTest {
     void objectsAreBoundResolvedAndUnboundByCompoundNames() throws Exception {
         NamingContext root = root();
         org.omg.CORBA.Object dmem = root.resolve(name("BV_DMem"));
-        org.omg.CORBA.Object self = root;
         root.bind_new_context(name("objects"));
         root.bind(name("objects", "mem"), dmem);
         assertEquals("cells", BV_DMemHelper.narrow(root.resolve(name("objects", "mem"))).get_name());
-        root.rebind(name("objects", "mem"), self);
+        root.rebind(name("objects", "mem"), root);
         assertTrue(root.resolve(name("objects", "mem"))._is_a(NamingContextHelper.id()));
         root.unbind(name("objects", "mem"));
         NotFound missing = assertThrows(NotFound.class, () -> root.resolve(name("objects", "mem")));
