@@ -19,9 +19,12 @@ public class BV_LongListHelper
     // A negative count is rejected with MARSHAL, and zero yields an empty array.
     if(length < 0)
       throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
-    int[] that = new int[length];
-    in.read_long_array(that,0,length);
-    return that;
+    // The values are gathered as they are read, so a large count fails while reading instead
+    // of allocating that many slots up front.
+    java.util.stream.IntStream.Builder that = java.util.stream.IntStream.builder();
+    for(int index = 0;index < length;index++)
+      that.add(in.read_long());
+    return that.build().toArray();
   }
 
   public static int[] extract(org.omg.CORBA.Any a)

@@ -18,13 +18,17 @@ public class BV_NameValueListHelper
 	}
 	public static gardelia.BV_NameValuePair[] read(org.omg.CORBA.portable.InputStream in)
 	{
-		// The array is sized straight from the stream count. Elements are then decoded in the
-		// order they were written.
-		gardelia.BV_NameValuePair[] result= new gardelia.BV_NameValuePair[in.read_long()];
-		for ( int i0=0;i0<result.length ; i0++){
-			result[i0] = gardelia.BV_NameValuePairHelper.read(in);
+		// A negative count is rejected with MARSHAL. The list grows as pairs are decoded, in the
+		// order they were written, so a large count fails while reading instead of allocating
+		// that many slots up front.
+		int length = in.read_long();
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		java.util.ArrayList<gardelia.BV_NameValuePair> result= new java.util.ArrayList<gardelia.BV_NameValuePair>();
+		for ( int i0=0;i0<length ; i0++){
+			result.add(gardelia.BV_NameValuePairHelper.read(in));
 		}
-		return result;
+		return result.toArray(new gardelia.BV_NameValuePair[result.size()]);
     }
 
 	public static gardelia.BV_NameValuePair[] extract(org.omg.CORBA.Any a)

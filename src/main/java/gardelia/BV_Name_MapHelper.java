@@ -18,13 +18,17 @@ public class BV_Name_MapHelper
 	}
 	public static gardelia.BV_Name_Record[] read(org.omg.CORBA.portable.InputStream in)
 	{
-		// The array size comes directly from the stream count. Each record is decoded in the order
-		// it was written.
-		gardelia.BV_Name_Record[] result= new gardelia.BV_Name_Record[in.read_long()];
-		for ( int i0=0;i0<result.length ; i0++){
-			result[i0] = gardelia.BV_Name_RecordHelper.read(in);
+		// A negative count is rejected with MARSHAL. The list grows as records are decoded, in the
+		// order they were written, so a large count fails while reading instead of allocating
+		// that many slots up front.
+		int length = in.read_long();
+		if (length < 0)
+			throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+		java.util.ArrayList<gardelia.BV_Name_Record> result= new java.util.ArrayList<gardelia.BV_Name_Record>();
+		for ( int i0=0;i0<length ; i0++){
+			result.add(gardelia.BV_Name_RecordHelper.read(in));
 		}
-		return result;
+		return result.toArray(new gardelia.BV_Name_Record[result.size()]);
     }
 
 	public static gardelia.BV_Name_Record[] extract(org.omg.CORBA.Any a)

@@ -89,7 +89,7 @@ class DataTypesTest {
     }
 
     @Test
-    void badValuesAreRefused() {
+    void badValuesAreRefused() throws Exception {
         Any any = orb.create_any();
         assertThrows(MARSHAL.class, () -> BV_CurrencyHelper.insert(any, new BV_Currency("EURO".toCharArray())));
         assertThrows(BAD_PARAM.class, () -> BV_Boolean.from_int(2));
@@ -97,9 +97,21 @@ class DataTypesTest {
         OutputStream unknownOp = orb.create_output_stream();
         unknownOp.write_long(10);
         assertThrows(BAD_PARAM.class, () -> OperationHelper.read(unknownOp.create_input_stream()));
-        OutputStream negative = orb.create_output_stream();
-        negative.write_long(-1);
-        assertThrows(MARSHAL.class, () -> BV_ID_MapHelper.read(negative.create_input_stream()));
+        for (Object[] row : values) {
+            if (!row[1].getClass().isArray())
+                continue;
+            java.lang.reflect.Method read = Class.forName(row[0] + "Helper").getMethod("read",
+                    org.omg.CORBA.portable.InputStream.class);
+            // A negative count, and a count far beyond the data that follows it
+            for (int count : new int[] {-1, Integer.MAX_VALUE}) {
+                OutputStream out = orb.create_output_stream();
+                out.write_long(count);
+                java.lang.reflect.InvocationTargetException thrown = assertThrows(
+                        java.lang.reflect.InvocationTargetException.class,
+                        () -> read.invoke(null, out.create_input_stream()));
+                assertEquals(MARSHAL.class, thrown.getCause().getClass(), row[0] + " " + count);
+            }
+        }
     }
 
     /** A value's content as text: arrays element by element, enums by value, structs by public field. */

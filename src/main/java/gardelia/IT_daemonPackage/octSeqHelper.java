@@ -19,9 +19,12 @@ public class octSeqHelper
     // A negative count is rejected with MARSHAL, and zero yields an empty array.
     if(length < 0)
       throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
-    byte[] that = new byte[length];
-    in.read_octet_array(that,0,length);
-    return that;
+    // The octets are gathered as they are read, so a large count fails while reading instead
+    // of allocating that many bytes up front.
+    java.io.ByteArrayOutputStream that = new java.io.ByteArrayOutputStream();
+    for(int index = 0;index < length;index++)
+      that.write(in.read_octet());
+    return that.toByteArray();
   }
 
   public static byte[] extract(org.omg.CORBA.Any a)

@@ -33,12 +33,15 @@ public class serverDetailsSeqHelper {
     public static serverDetails[] read(InputStream in) {
         // Read as a signed long, matching write_long in write.
         int length = in.read_long();
-        // The wire length sizes the array; a negative length throws NegativeArraySizeException.
-        serverDetails that[] = new serverDetails[length];
-        for(int index = 0; index < that.length; index++) {
-            that[index] = serverDetailsHelper.read(in);
+        // A negative length is rejected with MARSHAL. The list grows as entries are read, so a
+        // large length fails while reading instead of allocating that many slots up front.
+        if(length < 0)
+            throw new org.omg.CORBA.MARSHAL(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+        java.util.ArrayList<serverDetails> that = new java.util.ArrayList<serverDetails>();
+        for(int index = 0; index < length; index++) {
+            that.add(serverDetailsHelper.read(in));
         }
-        return that;
+        return that.toArray(new serverDetails[that.size()]);
     }
 
     /**
