@@ -19,6 +19,6 @@ public interface BV_DMem
   public int fetch_and_op(int index, String label, Operation op, int operand, gardelia.BV_DateTimeHolder age) throws gardelia.BV_DMemPackage.InvalidIndex, gardelia.BV_DMemPackage.InvalidLabel, gardelia.BV_DMemPackage.OpFailed;
   public int[] vfetch_and_op_by_index(int[] indices, Operation op, int[] operands, gardelia.BV_DateTimeHolder age) throws gardelia.BV_DMemPackage.InvalidIndex, gardelia.BV_DMemPackage.OpFailed, gardelia.BV_DMemPackage.TooFewOperands;
   public int[] vfetch_and_op_by_label(String[] labels, Operation op, int[] operands, gardelia.BV_DateTimeHolder age) throws gardelia.BV_DMemPackage.InvalidLabel, gardelia.BV_DMemPackage.OpFailed, gardelia.BV_DMemPackage.TooFewOperands;
-  public void get_name_list(gardelia.BV_NameListHolder value);
-  public String get_text_description(String[] labels, gardelia.BV_NameListHolder value) throws gardelia.BV_DMemPackage.InvalidLabel;
+  public void get_name_list(gardelia.BV_NameListHolder nlist);
+  public String get_text_description(String[] labels, gardelia.BV_NameListHolder txtlist) throws gardelia.BV_DMemPackage.InvalidLabel;
 }

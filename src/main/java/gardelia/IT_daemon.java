@@ -12,121 +12,123 @@ public interface IT_daemon
 {
 	
 	/**
-	 * filePath, arguments, user and idNumber are Holders. Read them after the call returns.
+	 * codeProtocol, commsProtocol, commsPort and activationPolicy are Holders. Read them after the
+	 * call returns.
 	 */
-	public void getImplementationDetails(String svrName, String version, String host, org.omg.CORBA.StringHolder filePath, org.omg.CORBA.StringHolder arguments, org.omg.CORBA.StringHolder user, org.omg.CORBA.StringHolder idNumber);
+	public void getImplementationDetails(String serverName, String markerName, String methodName, org.omg.CORBA.StringHolder codeProtocol, org.omg.CORBA.StringHolder commsProtocol, org.omg.CORBA.StringHolder commsPort, org.omg.CORBA.StringHolder activationPolicy);
 	
 	/**
-	 * corbaIOR and idNumber come back in Holders, so read them after the call returns.
+	 * iiopPort and activationPolicy come back in Holders, so read them after the call returns.
 	 */
-	public void getIIOPDetails(String svrName, String version, String host, org.omg.CORBA.StringHolder corbaIOR, org.omg.CORBA.StringHolder idNumber);
+	public void getIIOPDetails(String serverName, String markerName, String methodName, org.omg.CORBA.StringHolder iiopPort, org.omg.CORBA.StringHolder activationPolicy);
 	
 	/**
-	 * filePath, arguments and idNumber are Holders, so their values come back through them.
+	 * codeProtocol, commsProtocol and commsPort are Holders, so their values come back through them.
 	 */
-	public void registerPersistentServer(String svrName, int access, org.omg.CORBA.StringHolder filePath, org.omg.CORBA.StringHolder arguments, org.omg.CORBA.StringHolder idNumber);
+	public void registerPersistentServer(String serverName, int serverPid, org.omg.CORBA.StringHolder codeProtocol, org.omg.CORBA.StringHolder commsProtocol, org.omg.CORBA.StringHolder commsPort);
 	
 	/**
-	 * hostNames is a Holder, so names come back through it along with the boolean result.
+	 * hostList is a Holder, so names come back through it along with the boolean result.
 	 */
-	public boolean lookUp(String svrName, stringSeqHolder hostNames, byte type, String category);
+	public boolean lookUp(String service, stringSeqHolder hostList, byte hops, String tag);
 	
-	public boolean addHostsToServer(String svrName,java.lang.String[] host);
+	public boolean addHostsToServer(String server,java.lang.String[] hostList);
 	
-	public boolean addHostsToGroup(String group,java.lang.String[] host);
+	public boolean addHostsToGroup(String group,java.lang.String[] hostList);
 	
-	public boolean addGroupsToServer(String svrName,java.lang.String[] group);
+	public boolean addGroupsToServer(String server,java.lang.String[] groupList);
 	
-	public boolean delHostsFromServer(String svrName, java.lang.String[] host);
+	public boolean delHostsFromServer(String server, java.lang.String[] hostList);
 	
-	public boolean delHostsFromGroup(String group, java.lang.String[] host);
+	public boolean delHostsFromGroup(String group, java.lang.String[] hostList);
 	
-	public boolean delGroupsFromServer(String svrName, java.lang.String[] group);
+	public boolean delGroupsFromServer(String server, java.lang.String[] groupList);
 	
-	public boolean listHostsInServer(String svrName,stringSeqHolder host);
+	public boolean listHostsInServer(String server,stringSeqHolder hostList);
 	
-	public boolean listHostsInGroup(String group,stringSeqHolder host);
+	public boolean listHostsInGroup(String group,stringSeqHolder hostList);
 	
-	public boolean listGroupsInServer(String svrName,stringSeqHolder group);
+	public boolean listGroupsInServer(String server,stringSeqHolder groupList);
 	
 	/**
-	 * actServers is a Holder, so the call returns its result through it.
+	 * servers is a Holder, so the call returns its result through it.
 	 */
-	public void listActiveServers(serverDetailsSeqHolder actServers);
+	public void listActiveServers(serverDetailsSeqHolder servers);
 	
-	public void killServer(String svrName, String idNumber);
+	public void killServer(String name, String marker);
 	
-	public void newSharedServer(String svrName,java.lang.String[] host,java.lang.String[] group,int access);
+	public void newSharedServer(String serverName,java.lang.String[] marker,java.lang.String[] launchCommand,int mode_flags);
 	
 	/**
-	 * This takes the same arguments as newSharedServer plus timeout and flag.
+	 * This takes the same arguments as newSharedServer plus nservers and wellKnownPort.
 	 */
-	public void newSharedServer2(String svrName,java.lang.String[] host,java.lang.String[] group,int access,int timeout,int flag);
+	public void newSharedServer2(String serverName,java.lang.String[] marker,java.lang.String[] launchCommand,int mode_flags,int nservers,int wellKnownPort);
 	
-	public void newUnSharedServer(String svrName,java.lang.String[] host,java.lang.String[] group,int access);
+	public void newUnSharedServer(String serverName,java.lang.String[] marker,java.lang.String[] launchCommand,int mode_flags);
 	
-	public void newPerMethodServer(String svrName,java.lang.String[] host,java.lang.String[] group);
+	public void newPerMethodServer(String serverName,java.lang.String[] method,java.lang.String[] launchCommand);
 	
-	public void listServers(String objtype, stringSeqHolder svrNames);
+	public void listServers(String subdir, stringSeqHolder servers);
 	
-	public void deleteServer(String svrName);
+	public void deleteServer(String serverName);
 	
-	public boolean serverExists(String svrName);
+	public boolean serverExists(String serverName);
 	
 	/**
-	 * The holder order here is filePath, working, oops, arguments, grName, pwrmk.
+	 * The holder order here is commsProtocol, codeProtocol, activationPolicy, mode_flags, owner,
+	 * invokeList, launchList.
 	 */
-	public void getServer(String svrName, org.omg.CORBA.StringHolder svrType, org.omg.CORBA.StringHolder filePath, org.omg.CORBA.StringHolder working, org.omg.CORBA.IntHolder oops, org.omg.CORBA.StringHolder arguments, org.omg.CORBA.StringHolder grName, org.omg.CORBA.StringHolder pwrmk, stringSeqHolder hosts, stringSeqHolder groups, stringSeqHolder methods);
+	public void getServer(String serverName, org.omg.CORBA.StringHolder commsProtocol, org.omg.CORBA.StringHolder codeProtocol, org.omg.CORBA.StringHolder activationPolicy, org.omg.CORBA.IntHolder mode_flags, org.omg.CORBA.StringHolder owner, org.omg.CORBA.StringHolder invokeList, org.omg.CORBA.StringHolder launchList, stringSeqHolder markers, stringSeqHolder methods, stringSeqHolder commands);
 	
 	/**
-	 * Unlike getServer, grName and pwrmk come before arguments, and timeout and notused are added.
+	 * Unlike getServer, nservers and port are added between launchList and markers.
 	 * Callers must match these positions.
 	 */
-	public void getServer2(String svrName, org.omg.CORBA.StringHolder svrType, org.omg.CORBA.StringHolder filePath, org.omg.CORBA.StringHolder working, org.omg.CORBA.IntHolder oops, org.omg.CORBA.StringHolder grName, org.omg.CORBA.StringHolder pwrmk, org.omg.CORBA.StringHolder arguments, org.omg.CORBA.IntHolder timeout, org.omg.CORBA.IntHolder notused, stringSeqHolder hosts, stringSeqHolder groups, stringSeqHolder methods);
+	public void getServer2(String serverName, org.omg.CORBA.StringHolder commsProtocol, org.omg.CORBA.StringHolder codeProtocol, org.omg.CORBA.StringHolder activationPolicy, org.omg.CORBA.IntHolder mode_flags, org.omg.CORBA.StringHolder owner, org.omg.CORBA.StringHolder invokeList, org.omg.CORBA.StringHolder launchList, org.omg.CORBA.IntHolder nservers, org.omg.CORBA.IntHolder port, stringSeqHolder markers, stringSeqHolder methods, stringSeqHolder commands);
 	
-	public void addMarker(String svrName, String marker,String arguments);
+	public void addMarker(String serverName, String markerName,String newCommand);
 	
-	public void removeMarker(String svrName, String marker);
+	public void removeMarker(String serverName, String markerName);
 	
-	public void addUnsharedMarker(String svrName, String marker, String arguments);
+	public void addUnsharedMarker(String serverName, String markerName, String newCommand);
 	
-	public void removeUnsharedMarker(String svrName, String marker);
+	public void removeUnsharedMarker(String serverName, String markerName);
 	
-	public void addSharedMarker(String svrName, String marker, String arguments);
+	public void addSharedMarker(String serverName, String markerName, String newCommand);
 	
-	public void removeSharedMarker(String svrName, String marker);
+	public void removeSharedMarker(String serverName, String markerName);
 	
-	public void addMethod(String svrName, String methodName, String arguments);
+	public void addMethod(String serverName, String methodName, String newCommand);
 	
-	public void removeMethod(String svrName, String methodName);
+	public void removeMethod(String serverName, String methodName);
 	
 	public void newDirectory(String dirName);
 	
-	public void deleteDirectory(String dirName, boolean ForceDel);
+	public void deleteDirectory(String dirName, boolean deleteChildren);
 	
-	public void changeOwnerServer(String svrName, String newOwner);
+	public void changeOwnerServer(String new_owner, String serverName);
 	
-	public void changeOwnerDir(String dirName, String newOwner);
+	public void changeOwnerDir(String new_owner, String dirName);
 	
-	public void addInvokeRights(String svrName, String user);
+	public void addInvokeRights(String userGroup, String serverName);
 	
-	public void removeInvokeRights(String svrName, String user);
+	public void removeInvokeRights(String userGroup, String serverName);
 	
-	public void addLaunchRights(String svrName, String user);
+	public void addLaunchRights(String userGroup, String serverName);
 	
-	public void removeLaunchRights(String svrName, String user);
+	public void removeLaunchRights(String userGroup, String serverName);
 	
-	public void addInvokeRightsDir(String dirName, String user);
+	public void addInvokeRightsDir(String userGroup, String dirName);
 	
-	public void removeInvokeRightsDir(String dirName, String user);
+	public void removeInvokeRightsDir(String userGroup, String dirName);
 	
-	public void addLaunchRightsDir(String dirName, String user);
+	public void addLaunchRightsDir(String userGroup, String dirName);
 	
-	public void removeLaunchRightsDir(String dirName, String user);
+	public void removeLaunchRightsDir(String userGroup, String dirName);
 	
-	public void addDirRights(String svrName, String user);
+	public void addDirRights(String userGroup, String dirName);
 	
-	public void removeDirRights(String svrName, String user);
+	public void removeDirRights(String userGroup, String dirName);
 
-	public void registerServerAsLegacy(boolean legacyStatus);
+	public void registerServerAsLegacy(boolean onoff);
 }
