@@ -6,7 +6,7 @@ package gardelia;
 public final class BV_NameValuePair
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	public int code = (int)0;
+	public int code = 0;
 	public String name = null;
 	public String friendly_name = null;
 

@@ -6,8 +6,8 @@ package gardelia;
 public final class BV_TimeOfDay
 	implements org.omg.CORBA.portable.IDLEntity
 {
-	public int secs = (int)0;
-	public int usecs = (int)0;
+	public int secs = 0;
+	public int usecs = 0;
 
 	public BV_TimeOfDay ()
 	{

@@ -279,6 +279,6 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 	/**
 	 * Cloned so that callers cannot alter the shared array.
 	 */
-	public String[] _ids() { return (String[])_ids_list.clone(); }
+	public String[] _ids() { return _ids_list.clone(); }
 
 }

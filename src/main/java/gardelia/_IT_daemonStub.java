@@ -39,7 +39,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       * checks. Anything thrown is passed on unchanged through rethrow.
       */
      public String [] _ids ()
-     { try{ return (String []) _type_ids.clone (); }catch(Throwable ex){throw rethrow(ex);} }
+     { try{ return _type_ids.clone (); }catch(Throwable ex){throw rethrow(ex);} }
 	
     // Operations 
 

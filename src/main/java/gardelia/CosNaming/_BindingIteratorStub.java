@@ -47,6 +47,6 @@ public class _BindingIteratorStub extends org.omg.CORBA.portable.ObjectImpl
 		"IDL:CosNaming/BindingIterator:1.0"
 	};
 
-	public String[] _ids() { return (String[])_ids_list.clone(); }
+	public String[] _ids() { return _ids_list.clone(); }
 
 }

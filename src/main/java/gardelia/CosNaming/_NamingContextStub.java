@@ -174,6 +174,6 @@ public class _NamingContextStub extends org.omg.CORBA.portable.ObjectImpl
 		"IDL:CosNaming/NamingContext:1.0"
 	};
 
-	public String[] _ids() { return (String[])_ids_list.clone(); }
+	public String[] _ids() { return _ids_list.clone(); }
 
 }
