@@ -36,10 +36,10 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
 	
      /**
       * Returns a copy so a caller cannot change the shared id array that the ORB reads for type
-      * checks. Anything thrown is passed on unchanged through rethrow.
+      * checks.
       */
      public String [] _ids ()
-     { try{ return _type_ids.clone (); }catch(Throwable ex){throw rethrow(ex);} }
+     { return _type_ids.clone (); }
 	
     // Operations 
 
@@ -710,12 +710,5 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
        _onoff.insert_boolean(onoff);
       r.invoke();
     }
-    
-  /**
-   * Throws the given throwable unchanged, checked or not, without declaring it. Because T is
-   * erased, the cast is never checked. The RuntimeException return type lets callers write "throw
-   * rethrow(ex)", so the compiler sees that path end, but the method never actually returns.
-   */
-  @SuppressWarnings({"unchecked"})
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
+
 }
