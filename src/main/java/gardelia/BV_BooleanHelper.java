@@ -16,14 +16,12 @@ public class BV_BooleanHelper
   public static BV_Boolean read(org.omg.CORBA.portable.InputStream in)
   {
     // Values other than 0 or 1 throw BAD_PARAM.
-    int value = in.read_long();
-    return BV_Boolean.from_int(value);
+    return BV_Boolean.from_int(in.read_long());
   }
 
   public static BV_Boolean extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_Boolean that)

@@ -15,14 +15,12 @@ public class BV_ComparisonTypeHelper
 
   public static BV_ComparisonType read(org.omg.CORBA.portable.InputStream in)
   {
-    int value = in.read_long();
-    return BV_ComparisonType.from_int(value);
+    return BV_ComparisonType.from_int(in.read_long());
   }
 
   public static BV_ComparisonType extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_ComparisonType that)

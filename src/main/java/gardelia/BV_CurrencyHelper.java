@@ -27,8 +27,7 @@ public class BV_CurrencyHelper
 
   public static BV_Currency extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_Currency that)

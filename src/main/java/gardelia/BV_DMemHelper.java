@@ -20,8 +20,7 @@ public class BV_DMemHelper
 
   public static BV_DMem extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_DMem that)
@@ -56,8 +55,6 @@ public class BV_DMemHelper
     else if (!that._is_a(id()))
       throw new org.omg.CORBA.BAD_PARAM();
 
-    org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)that)._get_delegate(); 
-    BV_DMem result = new gardelia._BV_DMemStub(dup); 
-    return result;
+    return new gardelia._BV_DMemStub(((org.omg.CORBA.portable.ObjectImpl)that)._get_delegate());
   }
 }

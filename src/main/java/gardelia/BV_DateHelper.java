@@ -23,8 +23,7 @@ public class BV_DateHelper
 
   public static BV_Date extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_Date that)

@@ -23,8 +23,7 @@ public class BV_DateTimeHelper
 
   public static BV_DateTime extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_DateTime that)

@@ -27,14 +27,12 @@ public class BV_ID_MapHelper
     for(int index = 0;index < length;index++)
       records.add(gardelia.BV_ID_RecordHelper.read(in));
 
-    BV_ID_Record[] that = records.toArray(new BV_ID_Record[records.size()]);
-    return that;
+    return records.toArray(new BV_ID_Record[records.size()]);
   }
 
   public static BV_ID_Record[] extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_ID_Record[] that)

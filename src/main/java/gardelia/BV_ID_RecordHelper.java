@@ -24,8 +24,7 @@ public class BV_ID_RecordHelper
 
   public static BV_ID_Record extract(org.omg.CORBA.Any a)
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static void insert(org.omg.CORBA.Any a, BV_ID_Record that)

@@ -33,8 +33,7 @@ public class BV_NameValueListHelper
 
 	public static gardelia.BV_NameValuePair[] extract(org.omg.CORBA.Any a)
 	{
-	        org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-	        return read(in);
+	        return read(a.create_input_stream());
 	}
 
 	public static void insert(org.omg.CORBA.Any a,gardelia.BV_NameValuePair[] s)

@@ -20,8 +20,7 @@ public class IT_daemonHelper
 
 	public static gardelia.IT_daemon extract(org.omg.CORBA.Any a)
 	{
-	        org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-	        return read(in);
+	        return read(a.create_input_stream());
 	}
 
 	public static void insert(org.omg.CORBA.Any a,gardelia.IT_daemon s)
@@ -66,10 +65,7 @@ public class IT_daemonHelper
 	   		throw new org.omg.CORBA.BAD_PARAM();
 		} else {
 			// Reuses the delegate, so the new stub refers to the same remote object.
-			org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
-			gardelia.IT_daemon result=
-		 		new _IT_daemonStub(dup);
-			return result;
+			return new _IT_daemonStub(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
      		}
 	}
 }

@@ -32,8 +32,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			// extracting it as another type throws BAD_OPERATION.
 			_request.set_return_type(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_string));
 			_request.invoke();
-			java.lang.String _result = _request.return_value().extract_string();
-			return _result;
+			return _request.return_value().extract_string();
 	}
 
 
@@ -43,8 +42,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.Request _request = this._request("size");
 			_request.set_return_type(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 			_request.invoke();
-			int _result = _request.return_value().extract_long();
-			return _result;
+			return _request.return_value().extract_long();
 	}
 
 
@@ -54,8 +52,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			org.omg.CORBA.Request _request = this._request("isReadOnly");
 			_request.set_return_type(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean));
 			_request.invoke();
-			boolean _result = _request.return_value().extract_boolean();
-			return _result;
+			return _request.return_value().extract_boolean();
 	}
 
 
@@ -141,8 +138,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			}
 			// when is filled only after none of the declared exceptions matched.
 			when.value = gardelia.BV_DateTimeHelper.extract(_when);
-			int _result = _request.return_value().extract_long();
-			return _result;
+			return _request.return_value().extract_long();
 	}
 
 
@@ -183,8 +179,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			  }
 			}
 			when.value = gardelia.BV_DateTimeHelper.extract(_when);
-			int[] _result = gardelia.BV_LongListHelper.extract(_request.return_value());
-			return _result;
+			return gardelia.BV_LongListHelper.extract(_request.return_value());
 	}
 
 
@@ -223,8 +218,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			  }
 			}
 			when.value = gardelia.BV_DateTimeHelper.extract(_when);
-			int[] _result = gardelia.BV_LongListHelper.extract(_request.return_value());
-			return _result;
+			return gardelia.BV_LongListHelper.extract(_request.return_value());
 	}
 
 
@@ -263,8 +257,7 @@ public class _BV_DMemStub extends org.omg.CORBA.portable.ObjectImpl
 			}
 			// txtlist is set only when no InvalidLabel was thrown.
 			txtlist.value = gardelia.BV_NameListHelper.extract(_txtlist);
-			java.lang.String _result = _request.return_value().extract_string();
-			return _result;
+			return _request.return_value().extract_string();
 	}
 
 

@@ -143,8 +143,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       hostList.value = stringSeqHelper.extract(_hostList);
       // Read only after invoke has returned, when the reply has filled both the out arg and the
       // result.
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean addHostsToServer (String server, String[] hostList)
@@ -157,8 +156,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
        // with it and an empty array goes out as an empty sequence.
        stringSeqHelper.insert(_hostList , hostList);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean addHostsToGroup (String group, String[] hostList)
@@ -169,8 +167,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       Any _hostList =r.add_in_arg();
        stringSeqHelper.insert(_hostList , hostList);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean addGroupsToServer (String server, String[] groupList)
@@ -181,8 +178,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       Any _groupList =r.add_in_arg();
        stringSeqHelper.insert(_groupList , groupList);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean delHostsFromServer (String server, String[] hostList)
@@ -193,8 +189,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       Any _hostList =r.add_in_arg();
        stringSeqHelper.insert(_hostList , hostList);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean delHostsFromGroup (String group, String[] hostList)
@@ -205,8 +200,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       Any _hostList =r.add_in_arg();
        stringSeqHelper.insert(_hostList , hostList);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean delGroupsFromServer (String server, String[] groupList)
@@ -217,8 +211,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       Any _groupList =r.add_in_arg();
        stringSeqHelper.insert(_groupList , groupList);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean listHostsInServer (String server, stringSeqHolder hostList)
@@ -230,8 +223,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
        _hostList.type(stringSeqHelper.type());
       r.invoke();
       hostList.value = stringSeqHelper.extract(_hostList);
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean listHostsInGroup (String group, stringSeqHolder hostList)
@@ -243,8 +235,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
        _hostList.type(stringSeqHelper.type());
       r.invoke();
       hostList.value = stringSeqHelper.extract(_hostList);
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     public boolean listGroupsInServer (String server, stringSeqHolder groupList)
@@ -256,8 +247,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
        _groupList.type(stringSeqHelper.type());
       r.invoke();
       groupList.value = stringSeqHelper.extract(_groupList);
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     /**
@@ -382,8 +372,7 @@ public class _IT_daemonStub extends ObjectImpl implements IT_daemon{
       Any _serverName =r.add_in_arg();
        _serverName.insert_string(serverName);
       r.invoke();
-      boolean result = r.return_value().extract_boolean();
-      return result;
+      return r.return_value().extract_boolean();
     }
     
     /**

@@ -27,8 +27,7 @@ public class InvalidLabelHelper
 		return that;
 	}
 	public static InvalidLabel extract(Any any) {
-		InputStream in = any.create_input_stream();
-		return read(in);
+		return read(any.create_input_stream());
 	}
 	/**
 	 * Writes into a scratch stream, then loads it back with the TypeCode so the Any is typed.

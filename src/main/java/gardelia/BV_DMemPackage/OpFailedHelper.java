@@ -27,8 +27,7 @@ public class OpFailedHelper
 		return that;
 	}
 	public static OpFailed extract(Any any) {
-		InputStream in = any.create_input_stream();
-		return read(in);
+		return read(any.create_input_stream());
 	}
 	public static void insert(Any any, OpFailed that) {
 		OutputStream out = any.create_output_stream();

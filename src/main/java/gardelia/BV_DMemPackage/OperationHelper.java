@@ -21,8 +21,7 @@ public class OperationHelper
 		return Operation.from_int(in.read_long());
 	}
 	public static Operation extract(Any any) {
-		InputStream in = any.create_input_stream();
-		return read(in);
+		return read(any.create_input_stream());
 	}
 	public static void insert(Any any, Operation that) {
 		OutputStream out = any.create_output_stream();

@@ -41,8 +41,7 @@ public class LaunchStatusHelper {
      * @return An instance of this type.
      */
     public static LaunchStatus extract(Any a) {
-        InputStream in = a.create_input_stream();
-        return read(in);
+        return read(a.create_input_stream());
     }
 
     /**

@@ -51,8 +51,7 @@ public class serverDetailsSeqHelper {
      * @return An instance of this type.
      */
     public static serverDetails[] extract(org.omg.CORBA.Any a) {
-        org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-        return read(in);
+        return read(a.create_input_stream());
     }
 
     /**
