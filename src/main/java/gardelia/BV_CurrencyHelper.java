@@ -42,7 +42,7 @@ public class BV_CurrencyHelper
     int _memberCount = 1;
     org.omg.CORBA.StructMember[] _members = null;
     if(_tc == null) {
-      _members = new org.omg.CORBA.StructMember[1];
+      _members = new org.omg.CORBA.StructMember[_memberCount];
       // The member is typed as an array of 3 chars, matching the check in write.
       _members[0] =  new org.omg.CORBA.StructMember("code",org.omg.CORBA.ORB.init().create_array_tc(3,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_char)),null);
       _tc = org.omg.CORBA.ORB.init().create_struct_tc(id(),"BV_Currency",_members);

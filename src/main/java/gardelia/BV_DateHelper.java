@@ -41,7 +41,7 @@ public class BV_DateHelper
     int _memberCount = 1;
     org.omg.CORBA.StructMember[] _members = null;
     if(_tc == null) {
-      _members = new org.omg.CORBA.StructMember[1];
+      _members = new org.omg.CORBA.StructMember[_memberCount];
       // The TypeCode must say ulong to match write and read.
       _members[0] =  new org.omg.CORBA.StructMember("julian_date",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),null);
       _tc = org.omg.CORBA.ORB.init().create_struct_tc(id(),"BV_Date",_members);

@@ -32,11 +32,11 @@ public final class LaunchStatus implements IDLEntity {
      */
     public static final LaunchStatus from_int(int i) throws BAD_PARAM {
         switch (i) {
-            case 0:
+            case _inActive:
                 return inActive;
-            case 1:
+            case _manualLaunch:
                 return manualLaunch;
-            case 2:
+            case _automaticLaunch:
                 return automaticLaunch;
             default:
                 throw new BAD_PARAM();

@@ -84,7 +84,7 @@ public class serverDetailsHelper {
         org.omg.CORBA.StructMember[] members = null;
         // Members are built only on the first call; later calls return the cached TypeCode.
         if (typeCode == null) {
-            members = new org.omg.CORBA.StructMember[8];
+            members = new org.omg.CORBA.StructMember[memberCount];
             members[0] = new org.omg.CORBA.StructMember("server", ORB.init().get_primitive_tc(TCKind.tk_string), null);
             members[1] = new org.omg.CORBA.StructMember("marker", ORB.init().get_primitive_tc(TCKind.tk_string), null);
             members[2] = new org.omg.CORBA.StructMember("principal", ORB.init().get_primitive_tc(TCKind.tk_string), null);
