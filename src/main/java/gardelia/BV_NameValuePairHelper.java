@@ -18,11 +18,11 @@ public class BV_NameValuePairHelper
 	{
 		// Fields are read back in exactly the order write emits them. Any change must be made to
 		// both.
-		gardelia.BV_NameValuePair s00 = new gardelia.BV_NameValuePair();
-		s00.code = in.read_long();
-		s00.name = in.read_string();
-		s00.friendly_name = in.read_string();
-		return s00;
+		gardelia.BV_NameValuePair that = new gardelia.BV_NameValuePair();
+		that.code = in.read_long();
+		that.name = in.read_string();
+		that.friendly_name = in.read_string();
+		return that;
    }
 
 	public static gardelia.BV_NameValuePair extract(org.omg.CORBA.Any a)
